@@ -1,0 +1,5 @@
+// Stand-in for React Native's JSBundleLoader: a type only.
+package com.facebook.react.bridge;
+
+public abstract class JSBundleLoader {
+}

@@ -1,0 +1,14 @@
+// Stand-in for React Native's EventDispatcher: no JS runs, so dispatched events wait in a queue.
+package com.facebook.react.uimanager.events;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventDispatcher {
+   public final List<Event> queue = new ArrayList<>();
+
+   /** Dispatches the event. */
+   public void i(Event event) {
+      queue.add(event);
+   }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material's SwipeDismissBehavior: the swipe direction and the check whether a view
+// may be swiped away, under their shrunk names.
+package com.google.android.material.behavior;
+
+import android.view.View;
+
+public class SwipeDismissBehavior {
+   /** 0 swipes from start to end, 1 from end to start. */
+   public int d;
+
+   /** Whether the view can be swiped away; every view can, unless a subclass says otherwise. */
+   public boolean w(View view) {
+      return true;
+   }
+}
