@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a callback for actions.
+ */
+public interface ActionCallback {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The arguments of a call.
+ */
+public class ArgumentRecord {
+}

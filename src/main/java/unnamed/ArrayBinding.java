@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Binds an array argument.
+ */
+public interface ArrayBinding {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of all commands.
+ */
+public abstract class BaseCommand {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Names a channel of subscriptions.
+ */
+public class ChannelKey implements SubscribedChannel {
+}

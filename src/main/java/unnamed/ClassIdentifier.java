@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Identifies a class.
+ */
+public class ClassIdentifier {
+}

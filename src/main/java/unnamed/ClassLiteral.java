@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A class literal.
+ */
+public class ClassLiteral {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event sent to a command.
+ */
+public class CommandEvent {
+}

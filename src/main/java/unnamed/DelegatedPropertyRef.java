@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A reference to a delegated property.
+ */
+public class DelegatedPropertyRef {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when its owner is detached.
+ */
+public interface DetachListener {
+   void onDetach();
+}

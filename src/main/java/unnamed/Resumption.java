@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Resumes a suspended action.
+ */
+public interface Resumption {
+}

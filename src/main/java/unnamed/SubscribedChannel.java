@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A channel that subscriptions belong to.
+ */
+public interface SubscribedChannel {
+}

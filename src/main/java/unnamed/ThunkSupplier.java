@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A thunk: invoke() computes its value.
+ */
+public interface ThunkSupplier {
+   Object invoke();
+}
