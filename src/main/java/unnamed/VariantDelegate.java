@@ -461,6 +461,9 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
         WeakHashMap viewMap = ViewSupport.viewMap;
         view.offsetLeftAndRight(width);
         view.setAlpha(0.0f);
+        if (behavior.listener != null) {
+            behavior.listener.onDismiss(view);
+        }
         return true;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -110,6 +111,7 @@ public class ViewJobsTest {
          }
       };
       behavior.d = swipeDirection;
+      behavior.listener = dismissed -> dismissed.setTag("dismissed");
       assertEquals(allowed, new VariantDelegate(0, behavior).dismissView(view));
       return view;
    }
@@ -120,10 +122,13 @@ public class ViewJobsTest {
       assertEquals(-300, swipedView(context, View.LAYOUT_DIRECTION_LTR, 1, true).getLeft());
       assertEquals(-300, swipedView(context, View.LAYOUT_DIRECTION_RTL, 0, true).getLeft());
       assertEquals(300, swipedView(context, View.LAYOUT_DIRECTION_RTL, 1, true).getLeft());
-      assertEquals(0f, swipedView(context, View.LAYOUT_DIRECTION_LTR, 0, true).getAlpha(), 0f);
+      View dismissed = swipedView(context, View.LAYOUT_DIRECTION_LTR, 0, true);
+      assertEquals(0f, dismissed.getAlpha(), 0f);
+      assertEquals("dismissed", dismissed.getTag());
       View refused = swipedView(context, View.LAYOUT_DIRECTION_LTR, 0, false);
       assertEquals(0, refused.getLeft());
       assertEquals(1f, refused.getAlpha(), 0f);
+      assertNull(refused.getTag());
    }
 
    @Test
