@@ -165,7 +165,7 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
         EventDispatcher reactEventDispatcher = reactView.getReactEventDispatcher();
         // With no dispatcher attached, the event is dropped.
         if (reactEventDispatcher != null) {
-            reactEventDispatcher.i(new TransitionProgressEvent(UiHelpers.surfaceIdOf(reactView), reactView.getId(), clamped, fromUser, fromBack, direction));
+            reactEventDispatcher.dispatchEvent(new TransitionProgressEvent(UiHelpers.surfaceIdOf(reactView), reactView.getId(), clamped, fromUser, fromBack, direction));
         }
     }
 
@@ -400,14 +400,14 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
             // A nested callback is still told to open.
             case 28:
                 Toolbar toolbar = (Toolbar) this.target;
-                OverflowPresenter presenter = toolbar.l.E;
+                OverflowPresenter presenter = toolbar.mMenuView.mPresenter;
                 if (presenter == null || !presenter.isShowing()) {
-                    Iterator it = toolbar.R.n.iterator();
+                    Iterator it = toolbar.mMenuHostHelper.mMenuProviders.iterator();
                     while (it.hasNext()) {
                         ((Dispatchable) it.next()).host.prepareMenu(menu);
                     }
                 }
-                VariantDelegate menuCallback = toolbar.c0;
+                VariantDelegate menuCallback = toolbar.mMenuBuilderCallback;
                 if (menuCallback != null) {
                     menuCallback.openPanel(menu);
                 }
@@ -444,14 +444,14 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
     @Override
     public boolean dismissView(View view) {
         SwipeDismissBehavior behavior = (SwipeDismissBehavior) this.target;
-        if (!behavior.w(view)) {
+        if (!behavior.canSwipeDismissView(view)) {
             return false;
         }
         // Layout direction 1 is right-to-left. The view slides one full width, with a negative
         // sign when swiping toward the left. A 300px view moves by 300 or -300 and becomes
         // invisible.
         boolean RTL = view.getLayoutDirection() == 1;
-        int swipeDirection = behavior.d;
+        int swipeDirection = behavior.swipeDirection;
         boolean isRtlLeft = (swipeDirection == 0 && RTL) || (swipeDirection == 1 && !RTL);
         int width = view.getWidth();
         if (isRtlLeft) {
@@ -558,8 +558,8 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
         assetUrl.getClass();
         ReactInstance reactInstance = (ReactInstance) this.target;
         // The URL is recorded before the script is loaded.
-        reactInstance.a.b.set(assetUrl);
-        ReactInstance.a(reactInstance, assetManager, assetUrl);
+        reactInstance.mBridgelessReactContext.mSourceURL.set(assetUrl);
+        reactInstance.loadJSBundleFromAssets(assetManager, assetUrl);
     }
 
     @Override
@@ -567,15 +567,15 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
         fileName.getClass();
         sourceUrl.getClass();
         ReactInstance reactInstance = (ReactInstance) this.target;
-        reactInstance.a.b.set(sourceUrl);
-        ReactInstance.b(reactInstance, fileName, sourceUrl);
+        reactInstance.mBridgelessReactContext.mSourceURL.set(sourceUrl);
+        reactInstance.loadJSBundleFromFile(fileName, sourceUrl);
     }
 
     @Override
     public void loadSplitBundleFromFile(String fileName, String bundlePath) {
         fileName.getClass();
         bundlePath.getClass();
-        ReactInstance.b((ReactInstance) this.target, fileName, bundlePath);
+        ((ReactInstance) this.target).loadJSBundleFromFile(fileName, bundlePath);
     }
 
     @Override
@@ -619,6 +619,6 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
         deviceUrl.getClass();
         // jsUrl is only null-checked; only deviceUrl is stored.
         jsUrl.getClass();
-        ((ReactInstance) this.target).a.b.set(deviceUrl);
+        ((ReactInstance) this.target).mBridgelessReactContext.mSourceURL.set(deviceUrl);
     }
 }

@@ -107,13 +107,13 @@ public class HostJobsTest {
       ReactInstance instance = new ReactInstance();
       VariantDelegate delegate = new VariantDelegate(0, instance);
       delegate.loadScriptFromAssets(context.getAssets(), "assets://index.bundle", false);
-      assertEquals("assets://index.bundle", instance.a.b.get());
+      assertEquals("assets://index.bundle", instance.mBridgelessReactContext.mSourceURL.get());
       delegate.loadScriptFromFile("/data/main.bundle", "http://localhost/main", true);
-      assertEquals("http://localhost/main", instance.a.b.get());
+      assertEquals("http://localhost/main", instance.mBridgelessReactContext.mSourceURL.get());
       delegate.loadSplitBundleFromFile("/data/split.bundle", "split");
       assertEquals(List.of("asset:assets://index.bundle", "file:/data/main.bundle", "file:/data/split.bundle"), instance.loaded);
       delegate.setSourceURLs("device", "js");
-      assertEquals("device", instance.a.b.get());
+      assertEquals("device", instance.mBridgelessReactContext.mSourceURL.get());
       assertThrows(NullPointerException.class, () -> delegate.loadScriptFromFile(null, "url", false));
       assertEquals(3, instance.loaded.size());
 

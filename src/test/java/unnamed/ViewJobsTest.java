@@ -106,11 +106,11 @@ public class ViewJobsTest {
       view.layout(0, 0, 300, 40);
       SwipeDismissBehavior behavior = new SwipeDismissBehavior() {
          @Override
-         public boolean w(View swiped) {
+         public boolean canSwipeDismissView(View swiped) {
             return allowed;
          }
       };
-      behavior.d = swipeDirection;
+      behavior.swipeDirection = swipeDirection;
       behavior.listener = dismissed -> dismissed.setTag("dismissed");
       assertEquals(allowed, new VariantDelegate(0, behavior).dismissView(view));
       return view;
@@ -167,15 +167,15 @@ public class ViewJobsTest {
       List<String> calls = new ArrayList<>();
       List<MenuRequest> prepared = new ArrayList<>();
       Toolbar toolbar = new Toolbar();
-      toolbar.R.n.add(new Dispatchable(prepared::add));
-      toolbar.c0 = new VariantDelegate(0, new PanelHost(recordingCallback(calls, true), new Toolbar()));
+      toolbar.mMenuHostHelper.mMenuProviders.add(new Dispatchable(prepared::add));
+      toolbar.mMenuBuilderCallback = new VariantDelegate(0, new PanelHost(recordingCallback(calls, true), new Toolbar()));
       VariantDelegate delegate = new VariantDelegate(28, toolbar);
       delegate.openPanel(menu);
       assertEquals(List.of(menu), prepared);
       assertEquals(List.of("onPreparePanel 0", "onMenuOpened 108"), calls);
 
-      toolbar.l.E = new OverflowPresenter();
-      toolbar.l.E.showing = true;
+      toolbar.mMenuView.mPresenter = new OverflowPresenter();
+      toolbar.mMenuView.mPresenter.showing = true;
       delegate.openPanel(menu);
       assertEquals(1, prepared.size());
       assertEquals(4, calls.size());

@@ -1,5 +1,5 @@
-// Stand-in for androidx.appcompat's Toolbar: only the fields that the menu callbacks read, under
-// their shrunk names (l: the menu view, R: the menu host, c0: the nested menu callback).
+// Stand-in for androidx.appcompat's Toolbar: only the fields that the menu callbacks read (the menu
+// view, the menu host and the nested menu callback).
 package androidx.appcompat.widget;
 
 import java.util.ArrayList;
@@ -10,22 +10,21 @@ import unnamed.OverflowPresenter;
 import unnamed.VariantDelegate;
 
 public class Toolbar {
-   public final MenuView l = new MenuView();
-   public final MenuHost R = new MenuHost();
-   public VariantDelegate c0;
+   public final ActionMenuView mMenuView = new ActionMenuView();
+   public final MenuHostHelper mMenuHostHelper = new MenuHostHelper();
+   public VariantDelegate mMenuBuilderCallback;
 
    /** Whether the overflow menu shows. */
    public boolean isMenuShowing() {
-      return l.E != null && l.E.isShowing();
+      return mMenuView.mPresenter != null && mMenuView.mPresenter.isShowing();
    }
 
-   public static class MenuView {
+   public static class ActionMenuView {
       /** The overflow presenter, null until the menu has one. */
-      public OverflowPresenter E;
+      public OverflowPresenter mPresenter;
    }
 
-   public static class MenuHost {
-      /** The menu providers. */
-      public final List<Dispatchable> n = new ArrayList<>();
+   public static class MenuHostHelper {
+      public final List<Dispatchable> mMenuProviders = new ArrayList<>();
    }
 }

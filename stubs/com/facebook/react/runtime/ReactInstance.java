@@ -1,5 +1,5 @@
-// Stand-in for React Native's ReactInstance: no JS engine runs. It keeps the source URL (a.b) and
-// what it was asked to load, under the shrunk names that the callers use.
+// Stand-in for React Native's ReactInstance: no JS engine runs. It keeps the source URL and what it
+// was asked to load.
 package com.facebook.react.runtime;
 
 import android.content.res.AssetManager;
@@ -9,21 +9,19 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class ReactInstance {
-   public final Source a = new Source();
+   public final BridgelessReactContext mBridgelessReactContext = new BridgelessReactContext();
    /** Each bundle loaded, as "asset:" or "file:" and its name, in order. */
    public final List<String> loaded = new ArrayList<>();
 
-   public static class Source {
-      public final AtomicReference<String> b = new AtomicReference<>();
+   public static class BridgelessReactContext {
+      public final AtomicReference<String> mSourceURL = new AtomicReference<>();
    }
 
-   /** Loads a bundle from the assets. */
-   public static void a(ReactInstance instance, AssetManager assetManager, String assetUrl) {
-      instance.loaded.add("asset:" + assetUrl);
+   public void loadJSBundleFromAssets(AssetManager assetManager, String assetURL) {
+      loaded.add("asset:" + assetURL);
    }
 
-   /** Loads a bundle from a file. */
-   public static void b(ReactInstance instance, String fileName, String sourceUrl) {
-      instance.loaded.add("file:" + fileName);
+   public void loadJSBundleFromFile(String fileName, String sourceURL) {
+      loaded.add("file:" + fileName);
    }
 }

@@ -7,8 +7,7 @@ import java.util.List;
 public class EventDispatcher {
    public final List<Event> queue = new ArrayList<>();
 
-   /** Dispatches the event. */
-   public void i(Event event) {
+   public void dispatchEvent(Event event) {
       queue.add(event);
    }
 }

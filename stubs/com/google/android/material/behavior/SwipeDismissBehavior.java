@@ -1,12 +1,12 @@
-// Stand-in for Material's SwipeDismissBehavior: the swipe direction and the check whether a view
-// may be swiped away, under their shrunk names, and the listener told of a dismissal.
+// Stand-in for Material's SwipeDismissBehavior: the swipe direction, the check whether a view may
+// be swiped away, and the listener told of a dismissal.
 package com.google.android.material.behavior;
 
 import android.view.View;
 
 public class SwipeDismissBehavior {
    /** 0 swipes from start to end, 1 from end to start. */
-   public int d;
+   public int swipeDirection;
 
    /** Told when a view has been dismissed; may be null. */
    public OnDismissListener listener;
@@ -17,7 +17,7 @@ public class SwipeDismissBehavior {
    }
 
    /** Whether the view can be swiped away; every view can, unless a subclass says otherwise. */
-   public boolean w(View view) {
+   public boolean canSwipeDismissView(View view) {
       return true;
    }
 }
