@@ -144,15 +144,12 @@ public final class ClassTypeProvider implements ThunkSupplier {
          case 14:
             return ClassRefs.typeOf(ImagePickerOptions.class);
          case 15:
-            // Reading the static fields forces the owning classes to initialize.
-            DelegatedPropertyRef[] properties = DeprecatedDescriptor.delegatedProperties;
             Key messageKey = DeprecatedKey.message;
             StringConstant message = new StringConstant("Deprecated in Java");
             // The result is a one-entry map from the message key to the text, not a type
             // reference.
             return MapFactory.mapOf(new Pair<>(messageKey, message));
          case 16:
-            DelegatedPropertyRef[] objectProperties = ObjectHolder.delegatedProperties;
             // Returned directly, without ClassRefs.typeOf, unlike the other branches.
             return Object.class;
          case 17:
@@ -162,12 +159,9 @@ public final class ClassTypeProvider implements ThunkSupplier {
          case 19:
             return ClassRefs.typeOf(AuthOptions.class);
          case 20:
-            MetadataLoader metadataLoader = MetadataLoader.instance;
             // Extensions are found through META-INF/services entries visible to the class loader
             // of MetadataExtension.
             ServiceLoader serviceLoader = ServiceLoader.load(MetadataExtension.class, MetadataExtension.class.getClassLoader());
-            // getClass() serves only to throw on a null loader.
-            serviceLoader.getClass();
             List extensions = ListUtils.toList(serviceLoader);
             // An empty result is logged and turned into null, so callers get either a non-empty
             // list or null, never an empty list.

@@ -31,7 +31,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Stack;
-import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -97,7 +96,6 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
 
     @Override
     public Bitmap scaleBitmap(Bitmap bitmap) {
-        bitmap.getClass();
         // Aspect ratio. A 400x200 bitmap gives 2.0.
         double width = (double) bitmap.getWidth() / bitmap.getHeight();
         ResizeOptions resizeOptions = (ResizeOptions) this.target;
@@ -118,9 +116,7 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
             }
         }
         // The last argument turns on filtering while scaling.
-        Bitmap scaled = Bitmap.createScaledBitmap(bitmap, width2, height, true);
-        scaled.getClass();
-        return scaled;
+        return Bitmap.createScaledBitmap(bitmap, width2, height, true);
     }
 
     /**
@@ -204,12 +200,11 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
             // The merged rope keeps absorbing stack entries until the entry below is long enough
             // for its new depth.
             while (!stack.isEmpty()) {
-                int[] depthLengths = RopeSequence.minLengthByDepth;
-                int ropeDepth = Arrays.binarySearch(depthLengths, rope.totalLength);
+                int ropeDepth = Arrays.binarySearch(minLengths, rope.totalLength);
                 if (ropeDepth < 0) {
                     ropeDepth = -(ropeDepth + 1) - 1;
                 }
-                if (((ByteSequence) stack.peek()).size() >= depthLengths[ropeDepth + 1]) {
+                if (((ByteSequence) stack.peek()).size() >= minLengths[ropeDepth + 1]) {
                     break;
                 }
                 ByteSequence top2 = (ByteSequence) stack.pop();
@@ -225,8 +220,7 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
             pushRope(ropeBytes.left);
             pushRope(ropeBytes.right);
         } else {
-            String str = "Has a new type of ByteString been created? Found " + bytes.getClass();
-            ArgumentChecks.fail(str);
+            ArgumentChecks.fail("Has a new type of ByteString been created? Found " + bytes.getClass());
         }
     }
 
@@ -236,9 +230,8 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
         if (manager == null) {
             StateChecks.fail("Called runAndWatch on a manager that has been disposed of");
         }
-        SubscriptionManager current = (SubscriptionManager) this.target;
-        if (current instanceof SingleChannelManager) {
-            SingleChannelManager singleManager = (SingleChannelManager) current;
+        if (manager instanceof SingleChannelManager) {
+            SingleChannelManager singleManager = (SingleChannelManager) manager;
             SubscribedChannel channel = singleManager.channel;
             if (channel != null && !channel.equals(subscriptionKey)) {
                 // A second channel shows up: move everything to a manager for several channels.
@@ -294,7 +287,6 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
             }
         }
         SubscriptionManager activeManager = (SubscriptionManager) this.target;
-        activeManager.getClass();
         Function1 readObserver = activeManager.readObserverFor(subscriptionKey);
         // Reads made inside the nested snapshot are reported to the observer for this key.
         StateSnapshot snapshot = SnapshotRegistry.current().takeNested(readObserver);
@@ -376,8 +368,7 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
                 this.target = new LinkedHashSet();
                 break;
             case 17:
-                MutableRegistry registry = new MutableRegistry();
-                this.target = registry;
+                this.target = new MutableRegistry();
                 break;
             case 26:
                 this.target = new TaskState();
@@ -457,8 +448,6 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
         if (isRtlLeft) {
             width = -width;
         }
-        // Reading this field forces ViewSupport to initialize; the map itself is unused.
-        WeakHashMap viewMap = ViewSupport.viewMap;
         view.offsetLeftAndRight(width);
         view.setAlpha(0.0f);
         if (behavior.listener != null) {
@@ -471,7 +460,7 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
     public int getOffsetTop(View view) {
         ListLayoutParams layoutParams = (ListLayoutParams) view.getLayoutParams();
         // Top minus decor inset minus margin. 50, 4 and 6 give 40.
-        return view.getTop() - ((ListLayoutParams) view.getLayoutParams()).decorInsets.top - layoutParams.topMargin;
+        return view.getTop() - layoutParams.decorInsets.top - layoutParams.topMargin;
     }
 
     @Override

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A reference to a delegated property.
- */
-public class DelegatedPropertyRef {
-}
