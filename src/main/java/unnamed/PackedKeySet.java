@@ -8,7 +8,7 @@ import java.util.Arrays;
  * follows.
  */
 public final class PackedKeySet {
-   private static final long EMPTY_WORD = 0x8080808080808080L;
+   static final long EMPTY_WORD = 0x8080808080808080L;
    public Object[] elements;
    public long[] metadata;
    private int size;

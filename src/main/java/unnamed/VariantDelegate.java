@@ -54,7 +54,7 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
 
     public VariantDelegate(Context context) {
         this.kind = 22;
-        SharedPreferences preferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
+        SharedPreferences preferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         this.target = preferences;
         // Android does not back up the no-backup directory, while preferences can be restored. A
         // missing marker file next to non-empty preferences therefore means the data came from a
@@ -81,7 +81,7 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
         } catch (IOException exception) {
             // Failing to create the marker is logged at debug level only (3) and construction
             // continues.
-            if (Log.isLoggable("FirebaseMessaging", 3)) {
+            if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                 Log.d("FirebaseMessaging", "Error creating file in no backup dir: " + exception.getMessage());
             }
         }
@@ -139,7 +139,7 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
             // Work is posted only when the chosen view's window has focus; otherwise nothing
             // happens.
             if (focusedView != null && focusedView.hasWindowFocus()) {
-                focusedView.post(new ShowKeyboardRunnable(focusedView, 1));
+                focusedView.post(new ShowKeyboardRunnable(focusedView, InputMethodManager.SHOW_IMPLICIT));
             }
         }
     }
@@ -147,7 +147,7 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
     public void hideKeyboard() {
         View view = (View) this.target;
         if (view != null) {
-            ((InputMethodManager) view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+            ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 
@@ -256,7 +256,7 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
                         int i = 0;
                         while (true) {
                             long j = metadata[i];
-                            if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                            if ((((~j) << 7) & j & PackedKeySet.EMPTY_WORD) != PackedKeySet.EMPTY_WORD) {
                                 // This is 8 for every word but the last, where it is 7. With i
                                 // equal to length, ~0 >>> 31 is 1.
                                 int slots = 8 - ((~(i - length)) >>> 31);
@@ -329,7 +329,7 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
         SplashController controller;
         // API 31 and above use a separate controller. install() runs before the controller is
         // stored.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             controller = new Api31SplashController(mainActivity);
         } else {
             controller = new SplashController(mainActivity);
@@ -374,7 +374,7 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
                 this.target = new TaskState();
                 break;
             default:
-                this.target = Build.VERSION.SDK_INT >= 28 ? new Api28Variant() : new LegacyVariant(2);
+                this.target = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new Api28Variant() : new LegacyVariant(2);
                 break;
         }
     }
@@ -411,7 +411,7 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
                 // onPreparePanel accepts.
                 if (menuShowing) {
                     callback.onPanelClosed(108, menu);
-                } else if (callback.onPreparePanel(0, null, menu)) {
+                } else if (callback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
                     callback.onMenuOpened(108, menu);
                 }
                 break;
@@ -441,7 +441,7 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
         // Layout direction 1 is right-to-left. The view slides one full width, with a negative
         // sign when swiping toward the left. A 300px view moves by 300 or -300 and becomes
         // invisible.
-        boolean RTL = view.getLayoutDirection() == 1;
+        boolean RTL = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         int swipeDirection = behavior.swipeDirection;
         boolean isRtlLeft = (swipeDirection == 0 && RTL) || (swipeDirection == 1 && !RTL);
         int width = view.getWidth();
