@@ -41,7 +41,7 @@ public final class ClassTypeProvider implements ThunkSupplier {
    public static final ClassTypeProvider booleanTypeB;
    public static final ClassTypeProvider imagePickerOptionsTypeA;
    public static final ClassTypeProvider imagePickerOptionsTypeB;
-   public static final ClassTypeProvider deprecatedPairType;
+   public static final ClassTypeProvider deprecatedArguments;
    public static final ClassTypeProvider objectType;
    public static final ClassTypeProvider stringTypeA;
    public static final ClassTypeProvider stringTypeB;
@@ -79,7 +79,7 @@ public final class ClassTypeProvider implements ThunkSupplier {
       booleanTypeB = new ClassTypeProvider(12);
       imagePickerOptionsTypeA = new ClassTypeProvider(13);
       imagePickerOptionsTypeB = new ClassTypeProvider(14);
-      deprecatedPairType = new ClassTypeProvider(15);
+      deprecatedArguments = new ClassTypeProvider(15);
       objectType = new ClassTypeProvider(16);
       stringTypeA = new ClassTypeProvider(17);
       stringTypeB = new ClassTypeProvider(18);

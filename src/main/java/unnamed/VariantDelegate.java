@@ -97,26 +97,26 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
     @Override
     public Bitmap scaleBitmap(Bitmap bitmap) {
         // Aspect ratio. A 400x200 bitmap gives 2.0.
-        double width = (double) bitmap.getWidth() / bitmap.getHeight();
+        double aspectRatio = (double) bitmap.getWidth() / bitmap.getHeight();
         ResizeOptions resizeOptions = (ResizeOptions) this.target;
-        int width2 = 0;
+        int width = 0;
         int height = 0;
         if (resizeOptions.getWidth() != null) {
-            width2 = resizeOptions.getWidth();
+            width = resizeOptions.getWidth();
             // Width only: 100 gives 100x50 for that bitmap. The cast truncates, so a ratio of 3.0
             // gives a height of 33.
-            height = (int)(resizeOptions.getWidth() / width);
+            height = (int)(resizeOptions.getWidth() / aspectRatio);
         }
         if (resizeOptions.getHeight() != null) {
             height = resizeOptions.getHeight();
             // Height only: 100 gives 200x100. When both are set, both are used as given and the
             // ratio is ignored.
-            if (width2 == 0) {
-                width2 = (int)(resizeOptions.getHeight() * width);
+            if (width == 0) {
+                width = (int)(resizeOptions.getHeight() * aspectRatio);
             }
         }
         // The last argument turns on filtering while scaling.
-        return Bitmap.createScaledBitmap(bitmap, width2, height, true);
+        return Bitmap.createScaledBitmap(bitmap, width, height, true);
     }
 
     /**
@@ -175,22 +175,22 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
             int size = bytes.size();
 
             int[] minLengths = RopeSequence.minLengthByDepth;
-            int binarySearch = Arrays.binarySearch(minLengths, size);
-            if (binarySearch < 0) {
+            int depth = Arrays.binarySearch(minLengths, size);
+            if (depth < 0) {
                 // When the size is not in the table, this turns the insertion point into the index
                 // of the largest entry below the size. Minus 5 becomes 3.
-                binarySearch = -(binarySearch + 1) - 1;
+                depth = -(depth + 1) - 1;
             }
             // The table must have an entry after any size passed in, or this index runs past its
             // end.
-            int nextMinLength = minLengths[binarySearch + 1];
+            int nextMinLength = minLengths[depth + 1];
             Stack stack = (Stack) this.target;
             if (stack.isEmpty() || ((ByteSequence) stack.peek()).size() >= nextMinLength) {
                 stack.push(bytes);
                 return;
             }
             // Merge smaller trees from the stack until the depth invariant holds again.
-            int minLength = minLengths[binarySearch];
+            int minLength = minLengths[depth];
             ByteSequence merged = (ByteSequence) stack.pop();
             while (!stack.isEmpty() && ((ByteSequence) stack.peek()).size() < minLength) {
                 ByteSequence top = (ByteSequence) stack.pop();
@@ -346,8 +346,8 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
         NullChecks.check(jsBundleLoader);
     }
 
-    public VariantDelegate(int nativeTypeValue, boolean z) {
-        this.kind = nativeTypeValue;
+    public VariantDelegate(int kind, boolean z) {
+        this.kind = kind;
     }
 
     public VariantDelegate(ResizeOptions resizeOptions) {
@@ -356,9 +356,9 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
         this.target = resizeOptions;
     }
 
-    public VariantDelegate(int nativeTypeValue) {
-        this.kind = nativeTypeValue;
-        switch (nativeTypeValue) {
+    public VariantDelegate(int kind) {
+        this.kind = kind;
+        switch (kind) {
             // Kind 13's Stack is what pushRope uses, and kind 26's TaskState is what setError
             // uses. All unlisted kinds get a variant chosen by API level 28.
             case 13:
@@ -379,8 +379,8 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
         }
     }
 
-    public VariantDelegate(int nativeTypeValue, Object obj) {
-        this.kind = nativeTypeValue;
+    public VariantDelegate(int kind, Object obj) {
+        this.kind = kind;
         this.target = obj;
     }
 
@@ -441,11 +441,11 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
         // Layout direction 1 is right-to-left. The view slides one full width, with a negative
         // sign when swiping toward the left. A 300px view moves by 300 or -300 and becomes
         // invisible.
-        boolean RTL = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+        boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         int swipeDirection = behavior.swipeDirection;
-        boolean isRtlLeft = (swipeDirection == 0 && RTL) || (swipeDirection == 1 && !RTL);
+        boolean swipesLeft = (swipeDirection == 0 && isRtl) || (swipeDirection == 1 && !isRtl);
         int width = view.getWidth();
-        if (isRtlLeft) {
+        if (swipesLeft) {
             width = -width;
         }
         view.offsetLeftAndRight(width);
@@ -568,9 +568,9 @@ public class VariantDelegate implements Scope, BitmapTransformer, JSBundleLoader
     }
 
     @Override
-    public ArrayBinding findBinding(Key class_key) {
+    public ArrayBinding findBinding(Key classKey) {
         // Only the key "b" has a binding; all others get null.
-        if ("b".equals(class_key.asString())) {
+        if ("b".equals(classKey.asString())) {
             return new ArrayCollector(this, 2);
         }
         return null;

@@ -35,7 +35,7 @@ public class ThunkAndBindingTest {
 
    @Test
    public void deprecationMapAndObjectClass() {
-      Map map = (Map) ClassTypeProvider.deprecatedPairType.invoke();
+      Map map = (Map) ClassTypeProvider.deprecatedArguments.invoke();
       assertEquals(1, map.size());
       Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
       assertEquals("message", ((Key) entry.getKey()).asString());
